@@ -1,0 +1,4 @@
+// Stands in for the IDE's type.
+package com.fenvavio.config.database;
+
+public class TargetConfig {}
